@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's LivingEntity: it only records the break animations it is shown.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class LivingEntity {
+	public final List<EquipmentSlotType> brokenSlots = new ArrayList<>();
+
+	public void func_213361_c(EquipmentSlotType slot) {
+		brokenSlots.add(slot);
+	}
+}
