@@ -47,8 +47,8 @@ public class PartyMincraftModElements {
 		protected final PartyMincraftModElements elements;
 		protected final int sortid;
 
-		public ModElement(PartyMincraftModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(PartyMincraftModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
