@@ -65,7 +65,7 @@ public class TFenceBlock extends PartyMincraftModElements.ModElement {
 			// an immutable single stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class TLogBlock extends PartyMincraftModElements.ModElement {
 			// so callers must copy before adding.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class TPlanksBlock extends PartyMincraftModElements.ModElement {
 			// immutable stack of planks.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

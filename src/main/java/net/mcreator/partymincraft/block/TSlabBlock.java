@@ -56,7 +56,7 @@ public class TSlabBlock extends PartyMincraftModElements.ModElement {
 				return dropsOriginal;
 			// Counts the halves the block holds: a DOUBLE slab gives 2, TOP or BOTTOM gives 1. The
 			// list is immutable.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class JsdAxeItem extends PartyMincraftModElements.ModElement {
 			// Reads OpitemItem.block on each call, so repairs use the item Forge injected at
 			// registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpitemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jsd_axe"));

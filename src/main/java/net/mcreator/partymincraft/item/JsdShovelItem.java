@@ -44,7 +44,7 @@ public class JsdShovelItem extends PartyMincraftModElements.ModElement {
 
 			// OpitemItem.block is read on each call, so it stays null until Forge injects it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpitemItem.block, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jsd_shovel"));
