@@ -66,7 +66,7 @@ public class JsdPickaxeItem extends PartyMincraftModElements.ModElement {
 		/**
 		 * Returns 800 for every block, with no check of block or tool type.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 800f;
 		}
 

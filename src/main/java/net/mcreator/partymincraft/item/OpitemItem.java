@@ -40,7 +40,7 @@ public class OpitemItem extends PartyMincraftModElements.ModElement {
 		/**
 		 * Gives a mining speed of 100 for every block while this item is held.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 100f;
 		}
 	}
