@@ -40,7 +40,7 @@ class PartyMincraftModTest {
 		assertEquals(Arrays.asList(TLogBlock.block, TPlanksBlock.block, TLeavesBlock.block, TStairsBlock.block, TSlabBlock.block, TFenceBlock.block,
 				TFenceGateBlock.block), new ArrayList<>(loader.blocks.getValues()));
 		List<Item> items = new ArrayList<>(loader.items.getValues());
-		assertEquals(Arrays.asList(OpitemItem.block, JsdPickaxeItem.block, JsdAxeItem.block, JsdSwordItem.block, JsdShovelItem.block, JsdHoeItem.block),
+		assertEquals(Arrays.asList(OpitemItem.item, JsdPickaxeItem.item, JsdAxeItem.item, JsdSwordItem.item, JsdShovelItem.item, JsdHoeItem.item),
 				items.subList(0, 6));
 		for (Item item : items.subList(6, items.size()))
 			assertSame(loader.blocks.getValue(item.getRegistryName()), ((BlockItem) item).getBlock());

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PartyMincraftModElements.ModElement.Tag
 public class JsdAxeItem extends PartyMincraftModElements.ModElement {
 	@ObjectHolder("party_mincraft:jsd_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JsdAxeItem(PartyMincraftModElements instance) {
 		super(instance, 12);
 	}
@@ -42,10 +42,10 @@ public class JsdAxeItem extends PartyMincraftModElements.ModElement {
 				return 2400;
 			}
 
-			// Reads OpitemItem.block on each call, so repairs use the item Forge injected at
+			// Reads OpitemItem.item on each call, so repairs use the item Forge injected at
 			// registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OpitemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jsd_axe"));

@@ -16,7 +16,7 @@ public class JsdHoeItem extends PartyMincraftModElements.ModElement {
 	 * reads it sooner sees null.
 	 */
 	@ObjectHolder("party_mincraft:jsd_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JsdHoeItem(PartyMincraftModElements instance) {
 		super(instance, 15);
 	}
@@ -47,7 +47,7 @@ public class JsdHoeItem extends PartyMincraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OpitemItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jsd_hoe"));

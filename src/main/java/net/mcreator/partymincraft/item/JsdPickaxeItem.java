@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PartyMincraftModElements.ModElement.Tag
 public class JsdPickaxeItem extends PartyMincraftModElements.ModElement {
 	@ObjectHolder("party_mincraft:jsd_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JsdPickaxeItem(PartyMincraftModElements instance) {
 		super(instance, 11);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PartyMincraftModElements.ModElement.Tag
 public class JsdShovelItem extends PartyMincraftModElements.ModElement {
 	@ObjectHolder("party_mincraft:jsd_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JsdShovelItem(PartyMincraftModElements instance) {
 		super(instance, 14);
 	}
@@ -42,9 +42,9 @@ public class JsdShovelItem extends PartyMincraftModElements.ModElement {
 				return 2400;
 			}
 
-			// OpitemItem.block is read on each call, so it stays null until Forge injects it.
+			// OpitemItem.item is read on each call, so it stays null until Forge injects it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OpitemItem.item, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jsd_shovel"));

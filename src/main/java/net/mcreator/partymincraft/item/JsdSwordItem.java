@@ -16,7 +16,7 @@ public class JsdSwordItem extends PartyMincraftModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("party_mincraft:jsd_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JsdSwordItem(PartyMincraftModElements instance) {
 		super(instance, 13);
 	}
@@ -47,7 +47,7 @@ public class JsdSwordItem extends PartyMincraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OpitemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jsd_sword"));

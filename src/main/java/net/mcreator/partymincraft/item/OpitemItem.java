@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PartyMincraftModElements.ModElement.Tag
 public class OpitemItem extends PartyMincraftModElements.ModElement {
 	@ObjectHolder("party_mincraft:opitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpitemItem(PartyMincraftModElements instance) {
 		super(instance, 8);
 	}

@@ -44,7 +44,7 @@ class JsdItemsTest {
 
 	@Test
 	void opitemIsAMiscStackableItemThatMinesFastAndTakesNoWear() {
-		Item opitem = OpitemItem.block;
+		Item opitem = OpitemItem.item;
 		ItemStack stack = new ItemStack(opitem, 1);
 		LivingEntity holder = new LivingEntity();
 		stack.func_222118_a(10000, holder, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
@@ -58,7 +58,7 @@ class JsdItemsTest {
 
 	@Test
 	void pickaxeHitsHarderMinesFastAndBreaksAfter525Uses() {
-		Item pickaxe = JsdPickaxeItem.block;
+		Item pickaxe = JsdPickaxeItem.item;
 		assertEquals(98, mainHand(pickaxe, Attributes.field_233823_f_));
 		assertEquals(96, mainHand(pickaxe, Attributes.field_233825_h_));
 		BlockState levelThree = block(ToolType.SHOVEL, 3);
@@ -83,31 +83,31 @@ class JsdItemsTest {
 
 	@Test
 	void tierToolsTakeTheirNumbersFromTheirTiers() {
-		Item[] tools = {JsdAxeItem.block, JsdShovelItem.block, JsdHoeItem.block, JsdSwordItem.block};
+		Item[] tools = {JsdAxeItem.item, JsdShovelItem.item, JsdHoeItem.item, JsdSwordItem.item};
 		double[] damage = {999, 2, 198, 101};
 		double[] speed = {-3, 96, -3, -3};
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(525, tools[i].getMaxDamage());
 			assertEquals(2400, tools[i].func_77619_b());
-			assertTrue(tools[i].isRepairable(new ItemStack(OpitemItem.block, 1)));
+			assertTrue(tools[i].isRepairable(new ItemStack(OpitemItem.item, 1)));
 			assertEquals(damage[i], mainHand(tools[i], Attributes.field_233823_f_));
 			assertEquals(speed[i], mainHand(tools[i], Attributes.field_233825_h_));
 			assertSame(i == 3 ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tools[i].getGroup());
 		}
 		BlockState log = TLogBlock.block.func_176223_P();
-		assertEquals(800f, JsdAxeItem.block.func_150893_a(new ItemStack(JsdAxeItem.block, 1), log));
-		assertEquals(1f, JsdShovelItem.block.func_150893_a(new ItemStack(JsdShovelItem.block, 1), log));
-		assertTrue(JsdAxeItem.block.func_150897_b(block(ToolType.AXE, 3)));
-		assertTrue(JsdShovelItem.block.func_150897_b(block(ToolType.SHOVEL, 3)));
-		assertTrue(JsdHoeItem.block.func_150897_b(block(ToolType.HOE, 3)));
+		assertEquals(800f, JsdAxeItem.item.func_150893_a(new ItemStack(JsdAxeItem.item, 1), log));
+		assertEquals(1f, JsdShovelItem.item.func_150893_a(new ItemStack(JsdShovelItem.item, 1), log));
+		assertTrue(JsdAxeItem.item.func_150897_b(block(ToolType.AXE, 3)));
+		assertTrue(JsdShovelItem.item.func_150897_b(block(ToolType.SHOVEL, 3)));
+		assertTrue(JsdHoeItem.item.func_150897_b(block(ToolType.HOE, 3)));
 	}
 
 	@Test
 	void modifiersOnlyInTheMainHandHarvestOnlyUpToLevelThreeRepairOnlyWithOpitem() {
-		for (Item item : Arrays.asList(JsdPickaxeItem.block, JsdAxeItem.block)) {
+		for (Item item : Arrays.asList(JsdPickaxeItem.item, JsdAxeItem.item)) {
 			assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 			assertFalse(item.func_150897_b(block(ToolType.AXE, 4)));
 		}
-		assertFalse(JsdAxeItem.block.isRepairable(new ItemStack(JsdPickaxeItem.block, 1)));
+		assertFalse(JsdAxeItem.item.isRepairable(new ItemStack(JsdPickaxeItem.item, 1)));
 	}
 }
